@@ -29,7 +29,7 @@ public class Notifier extends BroadcastReceiver {
         .setSmallIcon(R.drawable.icon)
         .setAutoCancel(true)
         .setContentIntent(sender)
-        .build();
+        .getNotification();
    
         NotificationManager manager = (NotificationManager) content.getSystemService(Context.NOTIFICATION_SERVICE);
         // Id 0 is fixed, so a second broadcast replaces the shown notification instead of stacking

@@ -1,0 +1,6 @@
+package jp.dratanex.warauseijaen;
+
+import android.app.Activity;
+
+public class WarauSeijaEn extends Activity {
+}
