@@ -14,15 +14,15 @@ import android.support.v4.app.NotificationCompat;
 public class Notifier extends BroadcastReceiver {
     
     @Override  
-    public void onReceive(Context content, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
         
-        Intent sendIntent = new Intent(content, WarauSeijaEn.class);            
+        Intent sendIntent = new Intent(context, WarauSeijaEn.class);            
         // Request code 0 and flags 0 mean every call returns the same PendingIntent, so the tap
         // always opens WarauSeijaEn without new extras.
-        PendingIntent sender = PendingIntent.getActivity(content, 0, sendIntent, 0);
+        PendingIntent sender = PendingIntent.getActivity(context, 0, sendIntent, 0);
         
         // Notify you please collect the cans!
-        Notification noti = new NotificationCompat.Builder(content)
+        Notification noti = new NotificationCompat.Builder(context)
         .setTicker("Please collect the cans!")
         .setContentTitle("Please collect the cans!")
         .setContentText("Please collect the cans!")
@@ -31,7 +31,7 @@ public class Notifier extends BroadcastReceiver {
         .setContentIntent(sender)
         .getNotification();
    
-        NotificationManager manager = (NotificationManager) content.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Id 0 is fixed, so a second broadcast replaces the shown notification instead of stacking
         // another.
         manager.notify(0, noti);
